@@ -1,0 +1,7 @@
+package io.quarkus.arc.impl;
+
+/**
+ * Bean for ActivateRequestContextInterceptor.
+ */
+public class ActivateRequestContextInterceptor_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for Build.
+ */
+public class Build_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for Completion.
+ */
+public class Completion_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for CreateApp.
+ */
+public class CreateApp_Bean {
+}

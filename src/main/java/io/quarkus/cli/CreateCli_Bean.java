@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for CreateCli.
+ */
+public class CreateCli_Bean {
+}

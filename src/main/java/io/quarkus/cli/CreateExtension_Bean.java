@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for CreateExtension.
+ */
+public class CreateExtension_Bean {
+}

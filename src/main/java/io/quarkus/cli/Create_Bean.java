@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for Create.
+ */
+public class Create_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for Dev.
+ */
+public class Dev_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for Main.
+ */
+public class Main_Bean {
+}

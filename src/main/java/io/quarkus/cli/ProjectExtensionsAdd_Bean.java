@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for ProjectExtensionsAdd.
+ */
+public class ProjectExtensionsAdd_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for ProjectExtensionsCategories.
+ */
+public class ProjectExtensionsCategories_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for ProjectExtensionsList.
+ */
+public class ProjectExtensionsList_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for ProjectExtensionsRemove.
+ */
+public class ProjectExtensionsRemove_Bean {
+}

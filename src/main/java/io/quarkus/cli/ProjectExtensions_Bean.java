@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for ProjectExtensions.
+ */
+public class ProjectExtensions_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for RegistryAddCommand.
+ */
+public class RegistryAddCommand_Bean {
+}

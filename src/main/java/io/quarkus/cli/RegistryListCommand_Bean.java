@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for RegistryListCommand.
+ */
+public class RegistryListCommand_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for RegistryRemoveCommand.
+ */
+public class RegistryRemoveCommand_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for Registry.
+ */
+public class Registry_Bean {
+}

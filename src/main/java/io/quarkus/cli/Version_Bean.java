@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean for Version.
+ */
+public class Version_Bean {
+}

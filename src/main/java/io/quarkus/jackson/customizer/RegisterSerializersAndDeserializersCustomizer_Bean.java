@@ -1,0 +1,7 @@
+package io.quarkus.jackson.customizer;
+
+/**
+ * Bean for RegisterSerializersAndDeserializersCustomizer.
+ */
+public class RegisterSerializersAndDeserializersCustomizer_Bean {
+}

@@ -1,0 +1,7 @@
+package picocli;
+
+/**
+ * Bean for AutoComplete.App.
+ */
+public class AutoComplete_App_Bean {
+}
