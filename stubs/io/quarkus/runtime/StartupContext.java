@@ -2,14 +2,11 @@ package io.quarkus.runtime;
 
 /**
  * Stand-in for Quarkus's startup context; the Quarkus runtime is not rebuilt here.
- * It only remembers the build step that runs.
+ * Nothing here reads the name of the build step that runs, so it is not kept.
  */
 public class StartupContext {
 
-    private String currentBuildStepName;
-
     public void setCurrentBuildStepName(String currentBuildStepName) {
-        this.currentBuildStepName = currentBuildStepName;
     }
 
 }
