@@ -6,9 +6,9 @@ package io.quarkus.deployment.steps;
 public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_432378656 implements io.quarkus.runtime.StartupTask
 {
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] locals) {
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig runtime_ = (io.quarkus.runtime.configuration.ConfigurationRuntimeConfig) io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
+        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig runtime_ = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
         locals[1] = runtime_;
-        java.util.Map buildTimeRunTime_ = (java.util.Map) new java.util.HashMap();
+        java.util.Map buildTimeRunTime_ = new java.util.HashMap();
         locals[2] = buildTimeRunTime_;
         ((java.util.Map) buildTimeRunTime_).put("quarkus.package.filter-optional-dependencies", "false");
         ((java.util.Map) buildTimeRunTime_).put("quarkus.test.exclude-pattern", ".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -139,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange_432378656 i
         ((java.util.Map) buildTimeRunTime_).put("quarkus.platform.group-id", "io.quarkus.platform");
         ((java.util.Map) buildTimeRunTime_).put("quarkus.arc.test.disable-application-lifecycle-observers", "false");
         locals[3] = buildTimeRunTime_;
-        io.quarkus.runtime.configuration.ConfigChangeRecorder configChange_ = (io.quarkus.runtime.configuration.ConfigChangeRecorder) new io.quarkus.runtime.configuration.ConfigChangeRecorder();
+        io.quarkus.runtime.configuration.ConfigChangeRecorder configChange_ = new io.quarkus.runtime.configuration.ConfigChangeRecorder();
         locals[0] = configChange_;
         ((io.quarkus.runtime.configuration.ConfigChangeRecorder) locals[0]).handleConfigChange((io.quarkus.runtime.configuration.ConfigurationRuntimeConfig) locals[1], (java.util.Map) locals[3]);
     }
